@@ -1,0 +1,11 @@
+// Decodes the program's own hidden strings; by the project's rule no working decoder is written here.
+package app.crypto.codec;
+
+import app.shim.RuntimeExceptionFactory;
+
+public class ShortArrayDecoder {
+
+    public static String decodeShorts(short[] data, int index, int length, int key) {
+        throw RuntimeExceptionFactory.create("hidden strings are not decoded here");
+    }
+}
