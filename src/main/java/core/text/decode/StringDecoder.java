@@ -25,30 +25,30 @@ public class StringDecoder {
     private static final short[] encodedData = {1501, 1514, 1488, 3548, 3536, 3536, 53, 9, 51, 2700, 2696, 2696, 3546, 3546, 3545, 740, 732, 729, 1045, 1048, 1051, 4034, 4039, 1158, 1159, 1153, 246, 251, 248, 154, 154, 152, 198, 206, 3194, 3186, 3199, 3164, 3172, 3169, 4010, 3990, 4014, 514, 518, 516, 900, 898, 955, 3916, 3913, 1259, 1237, 1232, 1889, 1900, 1900, 3680, 3674, 3672, 1484, 1473, 1481, 2801, 2801, 2814, 1305, 1297, 2702, 2739, 2736, 762, 764, 762, 2673, 2634, 2637, 1071, 1070, 917, 943, 912, 4037, 4095, 4032, 3789, 3787, 3784, 82, 106, 111, 3267, 3264, 3267, 3732, 3735, 3732, 1869, 1867, 1909, 771, 824, 774, 2814, 2814, 2753, 892, 882, 881, 1041, 1046, 1046, 954, 958, 953, 214, 212, 237, 3950, 3925, 3947, 3346, 3349, 3349, 3371, 3371, 3348, 3996, 3998, 3997, 2740, 2751, 2742};
 
     /**
-     * XORs {@code ordinal} values of {@code state}, starting at {@code index}, with {@code scrambleKey}
+     * XORs {@code length} values of {@code data}, starting at {@code index}, with {@code scrambleKey}
      * and returns them as a string.
      */
-    public static String decode(short[] state, int index, int ordinal, int scrambleKey) {
-        char[] cArr = null;
-        int state2 = CompatFacade.hashOf(ShortArrayDecoder.decodeShorts(encodedData, 103, 3, 3105));
+    public static String decode(short[] data, int index, int length, int scrambleKey) {
+        char[] chars = null;
+        int state = CompatFacade.hashOf(ShortArrayDecoder.decodeShorts(encodedData, 103, 3, 3105));
         short encoded = 0;
         int next = 0;
         int n = 0;
         while (true) {
             String caseKey;
             String jumpKey;
-            switch (state2) {
+            switch (state) {
                 case 1746688:
-                    cArr = new char[ordinal];
+                    chars = new char[length];
                     if (CompatFacade.getConfigMask() >= 0) {
-                        state2 = CompatFacade.hashOf(HexStringDecoder.decodeChars(encodedData, 106, 3, 1428));
+                        state = CompatFacade.hashOf(HexStringDecoder.decodeChars(encodedData, 106, 3, 1428));
                         continue;
                     }
                     caseKey = BlockStringDecoder.decodeBlock(encodedData, 112, 3, 1375);
                     break;
                 case 1746874:
                 case 1746935:
-                    state2 = CompatFacade.hashOf(ShortArrayDecoder.decodeShorts(encodedData, 109, 3, 755));
+                    state = CompatFacade.hashOf(ShortArrayDecoder.decodeShorts(encodedData, 109, 3, 755));
                     continue;
                 case 1749605:
                     if (CodecSupport.getFlagMask() <= 0) {
@@ -56,63 +56,63 @@ public class StringDecoder {
                         caseKey = XorStringDecoder.decodeChars(encodedData, 130, 3, 3159);
                         break;
                     }
-                    state2 = RuntimeBridge.seedValueA % AppHelpers.offset + 1746714;
+                    state = RuntimeBridge.seedValueA % AppHelpers.offset + 1746714;
                     continue;
                 case 1749762:
-                    if (n < ordinal) {
-                        state2 = DecoderState.seedValueB <= 0 ? CompatFacade.hashOf(BlockStringDecoder.decodeBlock(encodedData, 118, 3, 2442))
+                    if (n < length) {
+                        state = DecoderState.seedValueB <= 0 ? CompatFacade.hashOf(BlockStringDecoder.decodeBlock(encodedData, 118, 3, 2442))
                                 : CompatFacade.xorKey % DecoderState.seedValueB + 1754944;
                         continue;
                     }
-                    state2 = AppHelpers.offset / RuntimeBridge.seedValueA + 1752734;
+                    state = AppHelpers.offset / RuntimeBridge.seedValueA + 1752734;
                     continue;
                 case 1749855:
                     if ((DecoderState.seedValueB ^ (RuntimeBridge.seedValueA | 0xfffffa55)) >= 0) {
                         AppHelpers.offset = 99;
-                        state2 = DecoderState.getLengthOf(HexStringDecoder.decodeChars(encodedData, 124, 3, 3060));
+                        state = DecoderState.getLengthOf(HexStringDecoder.decodeChars(encodedData, 124, 3, 3060));
                         continue;
                     }
-                    state2 = DecoderState.seedValueB / DecoderState.seedValueB + 1746934;
+                    state = DecoderState.seedValueB / DecoderState.seedValueB + 1746934;
                     continue;
                 case 1751494:
-                    state2 = AppHelpers.offset / RuntimeBridge.seedValueA + 1752734;
+                    state = AppHelpers.offset / RuntimeBridge.seedValueA + 1752734;
                     continue;
                 case 1751709:
-                    state2 = CodecSupport.versionCode * RuntimeBridge.seedValueA + 2283183;
+                    state = CodecSupport.versionCode * RuntimeBridge.seedValueA + 2283183;
                     n = next;
                     continue;
                 case 1752522:
-                    state2 = AppHelpers.offset * CodecSupport.versionCode + 2271831;
+                    state = AppHelpers.offset * CodecSupport.versionCode + 2271831;
                     continue;
                 case 1752734:
-                    return CharsToText.fromChars(cArr);
+                    return CharsToText.fromChars(chars);
                 case 1754501:
-                    encoded = state[index + 29 + n - 29];
-                    state2 = CompatFacade.xorKey / CompatFacade.xorKey + 1754593;
+                    encoded = data[index + 29 + n - 29];
+                    state = CompatFacade.xorKey / CompatFacade.xorKey + 1754593;
                     continue;
                 case 1754594:
-                    cArr[n] = (char) (~encoded & scrambleKey | ~scrambleKey & encoded);
+                    chars[n] = (char) (~encoded & scrambleKey | ~scrambleKey & encoded);
                     if (RuntimeBridge.seedValueA % (DecoderState.seedValueB * 2338) >= 0) {
                         CompatFacade.getConfigMask();
                         jumpKey = HexStringDecoder.decodeChars(encodedData, 127, 3, 2430);
-                        state2 = AppHelpers.codeOf(jumpKey);
+                        state = AppHelpers.codeOf(jumpKey);
                         continue;
                     }
-                    state2 = (DecoderState.seedValueB | DecoderState.seedValueB) + 1754942;
+                    state = (DecoderState.seedValueB | DecoderState.seedValueB) + 1754942;
                     continue;
                 case 1755463:
                     next = n + (RuntimeBridge.seedValueA ^ 0xfffffcd2);
                     jumpKey = ShortArrayDecoder.decodeShorts(encodedData, 115, 3, 1586);
-                    state2 = AppHelpers.codeOf(jumpKey);
+                    state = AppHelpers.codeOf(jumpKey);
                     continue;
                 case 1755559:
-                    state2 = RuntimeBridge.getElementCount(XorStringDecoder.decodeChars(encodedData, 121, 3, 3056));
+                    state = RuntimeBridge.getElementCount(XorStringDecoder.decodeChars(encodedData, 121, 3, 3056));
                     n = 0;
                     continue;
                 default:
                     continue;
             }
-            state2 = DecoderState.getLengthOf(caseKey);
+            state = DecoderState.getLengthOf(caseKey);
         }
     }
 
