@@ -87,7 +87,7 @@ public class StringDecoder {
                 case 1752734:
                     return CharsToText.fromChars(chars);
                 case 1754501:
-                    encoded = data[index + 29 + n - 29];
+                    encoded = data[index + n];
                     state = CompatFacade.xorKey / CompatFacade.xorKey + 1754593;
                     continue;
                 case 1754594:
